@@ -1,0 +1,54 @@
+package mmg.item;
+
+import mmg.ManyMoreGemsModElements;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyMoreGemsModElements.ModElement.Tag
+public class EmeralddAxeItem extends ManyMoreGemsModElements.ModElement {
+	@ObjectHolder("many_more_gems:emeraldd_axe")
+	public static final Item block = null;
+
+	public EmeralddAxeItem(ManyMoreGemsModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier object is built each time the supplier runs, and its values apply only to
+		// this axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emeraldd_axe"));
+	}
+}

@@ -1,0 +1,60 @@
+package mmg.item;
+
+import mmg.ManyMoreGemsModElements;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyMoreGemsModElements.ModElement.Tag
+public class RedstoneAxeItem extends ManyMoreGemsModElements.ModElement {
+
+	/**
+	 * Forge injects this once "redstone_axe" is registered and it reads null before then. The id
+	 * must match the registry name below.
+	 */
+	@ObjectHolder("many_more_gems:redstone_axe")
+	public static final Item block = null;
+
+	public RedstoneAxeItem(ManyMoreGemsModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the axe lazily. The empty braces make an anonymous subclass with no
+		// overrides, so it behaves as a plain AxeItem.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 999;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 7f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 27;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("redstone_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package mmg.item;
+
+import mmg.ManyMoreGemsModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyMoreGemsModElements.ModElement.Tag
+public class RedstoneSwordItem extends ManyMoreGemsModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered, so it stays null before that. The path
+	 * must match the registry name set in initElements.
+	 */
+	@ObjectHolder("many_more_gems:redstone_sword")
+	public static final Item block = null;
+
+	public RedstoneSwordItem(ManyMoreGemsModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until it is called. 3 and -2.2f are the SwordItem
+		// attack damage and attack speed arguments.
+		this.elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 999;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 27;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("redstone_sword"));
+	}
+}
