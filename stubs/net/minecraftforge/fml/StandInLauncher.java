@@ -3,7 +3,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -47,16 +46,17 @@ public class StandInLauncher {
 		if (ModList.get() != null)
 			return;
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
-		modId.find();
-		ModFileScanData scanData = scan(Paths.get(toml.toURI()).getParent().getParent());
+		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+		matcher.find();
+		String modId = matcher.group(1);
+		ModFileScanData scanData = scan(toml.getParent().getParent());
 		ModList.of(Collections.singletonList(scanData));
-		FMLJavaModLoadingContext.activate(modId.group(1));
+		FMLJavaModLoadingContext.activate(modId);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), true, loader);
-				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getDeclaredConstructor().newInstance();
 			}
 		}
