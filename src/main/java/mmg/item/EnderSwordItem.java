@@ -52,7 +52,7 @@ public class EnderSwordItem extends ManyMoreGemsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 					}
 				}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("ender_sword"));

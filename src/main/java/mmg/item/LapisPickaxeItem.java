@@ -52,7 +52,7 @@ public class LapisPickaxeItem extends ManyMoreGemsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("lapis_pickaxe"));

@@ -52,7 +52,7 @@ public class LapisSwordItem extends ManyMoreGemsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("lapis_sword"));
