@@ -42,7 +42,7 @@ class ManyMoreGemsModTest {
 		assertEquals("ender_hoe", ids.get(35));
 
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("many_more_gems:emeraldd_armor_helmet")), EmeralddArmorItem.helmet);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("many_more_gems:redstone_sword")), RedstoneSwordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("many_more_gems:redstone_sword")), RedstoneSwordItem.item);
 		int holders = 0;
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class EmeralddAxeItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:emeraldd_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralddAxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 94);

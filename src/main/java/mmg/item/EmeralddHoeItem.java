@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class EmeralddHoeItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:emeraldd_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralddHoeItem(ManyMoreGemsModElements instance) {
 		super(instance, 97);

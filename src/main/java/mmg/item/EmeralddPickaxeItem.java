@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class EmeralddPickaxeItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:emeraldd_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralddPickaxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 93);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class EmeralddShovelItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:emeraldd_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralddShovelItem(ManyMoreGemsModElements instance) {
 		super(instance, 96);

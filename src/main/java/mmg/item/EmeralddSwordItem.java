@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class EmeralddSwordItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:emeraldd_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralddSwordItem(ManyMoreGemsModElements instance) {
 		super(instance, 95);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class EnderAxeItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:ender_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderAxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 109);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class EnderHoeItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:ender_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderHoeItem(ManyMoreGemsModElements instance) {
 		super(instance, 112);

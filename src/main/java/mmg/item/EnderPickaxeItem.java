@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class EnderPickaxeItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:ender_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderPickaxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 108);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ManyMoreGemsModElements.ModElement.Tag
 public class EnderShovelItem extends ManyMoreGemsModElements.ModElement {
 	@ObjectHolder("many_more_gems:ender_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderShovelItem(ManyMoreGemsModElements instance) {
 		super(instance, 111);

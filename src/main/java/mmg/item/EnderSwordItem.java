@@ -19,7 +19,7 @@ public class EnderSwordItem extends ManyMoreGemsModElements.ModElement {
 	 * id after "many_more_gems:" must match the setRegistryName call below.
 	 */
 	@ObjectHolder("many_more_gems:ender_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderSwordItem(ManyMoreGemsModElements instance) {
 		super(instance, 110);

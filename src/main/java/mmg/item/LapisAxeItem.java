@@ -19,7 +19,7 @@ public class LapisAxeItem extends ManyMoreGemsModElements.ModElement {
 	 * match the registry name below.
 	 */
 	@ObjectHolder("many_more_gems:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 64);

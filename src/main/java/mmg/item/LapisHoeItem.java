@@ -19,7 +19,7 @@ public class LapisHoeItem extends ManyMoreGemsModElements.ModElement {
 	 * match the registry name below.
 	 */
 	@ObjectHolder("many_more_gems:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisHoeItem(ManyMoreGemsModElements instance) {
 		super(instance, 67);

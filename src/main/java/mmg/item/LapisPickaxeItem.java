@@ -19,7 +19,7 @@ public class LapisPickaxeItem extends ManyMoreGemsModElements.ModElement {
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("many_more_gems:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisPickaxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 63);

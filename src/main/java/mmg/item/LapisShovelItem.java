@@ -19,7 +19,7 @@ public class LapisShovelItem extends ManyMoreGemsModElements.ModElement {
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("many_more_gems:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisShovelItem(ManyMoreGemsModElements instance) {
 		super(instance, 66);

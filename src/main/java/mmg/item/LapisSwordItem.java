@@ -19,7 +19,7 @@ public class LapisSwordItem extends ManyMoreGemsModElements.ModElement {
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("many_more_gems:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisSwordItem(ManyMoreGemsModElements instance) {
 		super(instance, 65);

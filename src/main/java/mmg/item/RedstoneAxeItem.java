@@ -19,7 +19,7 @@ public class RedstoneAxeItem extends ManyMoreGemsModElements.ModElement {
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("many_more_gems:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneAxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 84);

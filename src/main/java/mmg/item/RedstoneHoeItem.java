@@ -19,7 +19,7 @@ public class RedstoneHoeItem extends ManyMoreGemsModElements.ModElement {
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("many_more_gems:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneHoeItem(ManyMoreGemsModElements instance) {
 		super(instance, 87);

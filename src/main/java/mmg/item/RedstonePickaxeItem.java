@@ -19,7 +19,7 @@ public class RedstonePickaxeItem extends ManyMoreGemsModElements.ModElement {
 	 * id must match the registry name below.
 	 */
 	@ObjectHolder("many_more_gems:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonePickaxeItem(ManyMoreGemsModElements instance) {
 		super(instance, 83);

@@ -18,7 +18,7 @@ public class RedstoneShovelItem extends ManyMoreGemsModElements.ModElement {
 	 * must match the registry name set in initElements.
 	 */
 	@ObjectHolder("many_more_gems:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneShovelItem(ManyMoreGemsModElements instance) {
 		super(instance, 86);

@@ -18,7 +18,7 @@ public class RedstoneSwordItem extends ManyMoreGemsModElements.ModElement {
 	 * must match the registry name set in initElements.
 	 */
 	@ObjectHolder("many_more_gems:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneSwordItem(ManyMoreGemsModElements instance) {
 		super(instance, 85);
